@@ -70,7 +70,7 @@ public abstract class EntityMovementCacheMixin extends Entity implements IMoveme
 	    // sample spans two ticks.
 	    double dx = this.m_20185_() - ssw$lastX;
 	    double dz = this.m_20189_() - ssw$lastZ;
-	    double stepSqr = (dx * dx + dz * dz);
+	    double stepSqr = dx * dx + dz * dz;
 	    ssw$lastSampleDx = dx;
 	    ssw$lastSampleDz = dz;
 	    // the first two measurements after targeting starts are discarded
